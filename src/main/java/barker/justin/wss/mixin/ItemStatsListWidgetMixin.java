@@ -12,11 +12,11 @@ public class ItemStatsListWidgetMixin {
 
     @ModifyConstant(method = "method_57742(I)I", constant = @Constant(intValue = 40))
     private int injectColumnSpacing(int original) {
-        return (int)(40.0 * Main.scale);
+        return (int)(original * Main.scale);
     }
 
     @ModifyConstant(method = "method_25322()I", constant = @Constant(intValue = 280))
     private int injectRowWidth(int original) {
-        return (int)(280.0 * Main.scale);
+        return (int)(original * Main.scale);
     }
 }
